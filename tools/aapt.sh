@@ -9,7 +9,7 @@ gen=$target/generated-sources/r
 res=(-S src/main/res)
 packages=()
 
-# unpack AAR CLASSES_DIR: the AAR goes to target/aar/NAME, its classes.jar into CLASSES_DIR.
+# unpack AAR CLASSES_DIR: the AAR goes to $dir (target/aar/NAME), its classes.jar into CLASSES_DIR.
 unpack() {
   dir=$target/aar/$(basename "$1" .aar)
   mkdir -p "$dir"
